@@ -11,10 +11,7 @@ public class BlockCarpet extends Block
         
         // A non-solid carpet is a thin slab on the floor
         if (!solid){
-        	float f = 1;
-        	float f1 = 0.025F;
-        	float f2 = 1;
-        	this.setBlockBounds(0.0F, 0.0F, 0.0F, f, f1, f2);
+        	this.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 0.025F, 1.0F);
         }
     }
 
